@@ -1,0 +1,5 @@
+// Stands in for the game's ItemStack class.
+package net.minecraft.item;
+
+public class ItemStack {
+}
